@@ -1,0 +1,6 @@
+// Mule SDK stand-in.
+package org.mule.runtime.extension.api.annotation;
+
+public @interface Extension {
+  String name();
+}

@@ -1,0 +1,8 @@
+// Mule SDK stand-in.
+package org.mule.sdk.api.annotation;
+
+import org.mule.sdk.api.meta.JavaVersion;
+
+public @interface JavaVersionSupport {
+  JavaVersion[] value();
+}
